@@ -40,31 +40,31 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 20: {
-                return Screen1.threeValue;
+                return Screen1.initialCount;
             }
             case 21: {
                 // The screen properties are applied in the order listed. Only the result of the
                 // last setter is returned to the caller.
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameSymbol, "Clinical Medicine", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.navigationBarColorSymbol, Screen1.darkNavigationBarColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.navigationBarDividerColorSymbol, Screen1.whiteDividerColorValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.accentColorSymbol, Screen1.accentColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.appNameSymbol, "Clinical Medicine", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.navigationBarColorSymbol, Screen1.navigationBarColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.navigationBarDividerColorSymbol, Screen1.navigationBarDividerColor, Screen1.numberSymbol);
                 // Selector 54 compares the running package name against this same literal, so
                 // change both together or that comparison stops matching.
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameSymbol, "com.Intenal.Medicine", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorSymbol, Screen1.primaryColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.showListsAsJsonSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.sizingSymbol, "Responsive", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.statusBarColorSymbol, Screen1.darkStatusBarColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleSymbol, "Screen1", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleVisibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionCodeSymbol, Screen1.sixteenValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionNameSymbol, "1.1.6", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.packageNameSymbol, "com.Intenal.Medicine", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.primaryColorSymbol, Screen1.primaryColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDark, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.showListsAsJsonSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.sizingSymbol, "Responsive", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.statusBarColorSymbol, Screen1.statusBarColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.titleSymbol, "Screen1", Screen1.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.titleVisibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.versionCodeSymbol, Screen1.versionCode, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Screen1Name, Screen1.versionNameSymbol, "1.1.6", Screen1.textSymbol);
             }
             case 22: {
                 // Event handler bodies live on the form, so this case and the other handler cases
@@ -76,191 +76,191 @@ public class Screen1$frame extends ModuleBody
                 // 25/26, 27/28, 29/30, 31/32, 34/35, 36/37, 38/39, 41/42, 43/44, 45/46, 47/48,
                 // 49/50, 51/52 and 60/61. A change to one case of a pair must go into the other so
                 // both stay equal.
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.clickableSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.cornerRadiusSymbol, Screen1.twentyValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.elevationSymbol, Screen1.fiveValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.clickableSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.cornerRadiusSymbol, Screen1.twenty, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.elevationSymbol, Screen1.five, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.paddingSymbol, "10,10,10,10,", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.widthSymbol, Screen1.negativeOneThousandNinetyValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.widthSymbol, Screen1.cardView1Width, Screen1.numberSymbol);
             }
             case 24: {
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.clickableSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.cornerRadiusSymbol, Screen1.twentyValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.elevationSymbol, Screen1.fiveValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.clickableSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.cornerRadiusSymbol, Screen1.twenty, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.elevationSymbol, Screen1.five, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.paddingSymbol, "10,10,10,10,", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.widthSymbol, Screen1.negativeOneThousandNinetyValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView1Symbol, Screen1.widthSymbol, Screen1.cardView1Width, Screen1.numberSymbol);
             }
             case 25: {
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontSizeSymbol, Screen1.fifteenValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontSizeSymbol, Screen1.label1FontSize, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "For this App to work properly install direct from playstore. Click \"Install\" bellow", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textAlignmentSymbol, Screen1.oneValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorSymbol, Screen1.darkTextColorValueAlt, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textAlignmentSymbol, Screen1.one, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorSymbol, Screen1.label1TextColor, Screen1.numberSymbol);
             }
             case 26: {
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontSizeSymbol, Screen1.fifteenValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontSizeSymbol, Screen1.label1FontSize, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "For this App to work properly install direct from playstore. Click \"Install\" bellow", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textAlignmentSymbol, Screen1.oneValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorSymbol, Screen1.darkTextColorValueAlt, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textAlignmentSymbol, Screen1.one, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorSymbol, Screen1.label1TextColor, Screen1.numberSymbol);
             }
             case 27: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView2Symbol, Screen1.heightSymbol, Screen1.negativeOneThousandThreeValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView2Symbol, Screen1.heightSymbol, Screen1.spaceView2Height, Screen1.numberSymbol);
             }
             case 28: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView2Symbol, Screen1.heightSymbol, Screen1.negativeOneThousandThreeValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView2Symbol, Screen1.heightSymbol, Screen1.spaceView2Height, Screen1.numberSymbol);
             }
             case 29: {
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
             }
             case 30: {
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
             }
             case 31: {
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.cornerRadiusSymbol, Screen1.tenValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.elevationSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.cornerRadiusSymbol, Screen1.ten, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.elevationSymbol, Screen1.zero, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.paddingSymbol, "10,10,10,10,", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeColorSymbol, Screen1.darkStrokeColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeWidthSymbol, Screen1.twoValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.widthSymbol, Screen1.negativeOneThirtyFiveValueAlt, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeColorSymbol, Screen1.cardView2StrokeColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeWidthSymbol, Screen1.cardView2StrokeWidth, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.widthSymbol, Screen1.cardView2Width, Screen1.numberSymbol);
             }
             case 32: {
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.cornerRadiusSymbol, Screen1.tenValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.elevationSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.cornerRadiusSymbol, Screen1.ten, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.elevationSymbol, Screen1.zero, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.paddingSymbol, "10,10,10,10,", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeColorSymbol, Screen1.darkStrokeColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeWidthSymbol, Screen1.twoValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.widthSymbol, Screen1.negativeOneThirtyFiveValueAlt, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeColorSymbol, Screen1.cardView2StrokeColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.strokeWidthSymbol, Screen1.cardView2StrokeWidth, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView2Symbol, Screen1.widthSymbol, Screen1.cardView2Width, Screen1.numberSymbol);
             }
             case 33: {
                 return this.form.CardView2$Click();
             }
             case 34: {
-                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.eighteenValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.label2FontSize, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textPropertySymbol, "Install", Screen1.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorSymbol, Screen1.darkTextColorValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorSymbol, Screen1.label2Color, Screen1.numberSymbol);
             }
             case 35: {
-                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.eighteenValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeSymbol, Screen1.label2FontSize, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textPropertySymbol, "Install", Screen1.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorSymbol, Screen1.darkTextColorValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorSymbol, Screen1.label2Color, Screen1.numberSymbol);
             }
             case 36: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView3Symbol, Screen1.widthSymbol, Screen1.negativeOneThousandFiveValueAlt, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView3Symbol, Screen1.widthSymbol, Screen1.spaceView3Width, Screen1.numberSymbol);
             }
             case 37: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView3Symbol, Screen1.widthSymbol, Screen1.negativeOneThousandFiveValueAlt, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView3Symbol, Screen1.widthSymbol, Screen1.spaceView3Width, Screen1.numberSymbol);
             }
             case 38: {
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.cornerRadiusSymbol, Screen1.tenValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.elevationSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.cornerRadiusSymbol, Screen1.ten, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.elevationSymbol, Screen1.zero, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.paddingSymbol, "10,10,10,10,", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeColorSymbol, Screen1.orangeColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeWidthSymbol, Screen1.twoValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.widthSymbol, Screen1.negativeOneThirtyFiveValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeColorSymbol, Screen1.cardView3Color, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeWidthSymbol, Screen1.cardView2StrokeWidth, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.widthSymbol, Screen1.cardView3Width, Screen1.numberSymbol);
             }
             case 39: {
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.cornerRadiusSymbol, Screen1.tenValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.elevationSymbol, Screen1.zeroValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.cornerRadiusSymbol, Screen1.ten, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.elevationSymbol, Screen1.zero, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.paddingSymbol, "10,10,10,10,", Screen1.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeColorSymbol, Screen1.orangeColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeWidthSymbol, Screen1.twoValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.widthSymbol, Screen1.negativeOneThirtyFiveValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeColorSymbol, Screen1.cardView3Color, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.strokeWidthSymbol, Screen1.cardView2StrokeWidth, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cardView3Symbol, Screen1.widthSymbol, Screen1.cardView3Width, Screen1.numberSymbol);
             }
             case 40: {
                 return this.form.CardView3$Click();
             }
             case 41: {
-                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeSymbol, Screen1.eighteenValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeSymbol, Screen1.label2FontSize, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textPropertySymbol, "Exit", Screen1.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.orangeTextColorValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.label3Color, Screen1.numberSymbol);
             }
             case 42: {
-                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeSymbol, Screen1.eighteenValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeSymbol, Screen1.label2FontSize, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textPropertySymbol, "Exit", Screen1.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.orangeTextColorValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.label3Color, Screen1.numberSymbol);
             }
             case 43: {
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.heightSymbol, Screen1.negativeTwoValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
             }
             case 44: {
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumName);
-                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.heightSymbol, Screen1.negativeTwoValue, Screen1.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.widthSymbol, Screen1.negativeTwoValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignHorizontalSymbol, "3", Screen1.horizontalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.alignVerticalSymbol, "2", Screen1.verticalAlignmentEnumSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.widthSymbol, Screen1.fillParent, Screen1.numberSymbol);
             }
             case 45: {
-                // Height and width both take heightValue150, so the image gets equal sides. Change
+                // Height and width both take image1Size, so the image gets equal sides. Change
                 // both to keep them equal.
-                runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.heightValue150, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.image1Size, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "jhgfds.png", Screen1.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.heightValue150, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.image1Size, Screen1.numberSymbol);
             }
             case 46: {
-                runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.heightValue150, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.heightSymbol, Screen1.image1Size, Screen1.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.pictureSymbol, "jhgfds.png", Screen1.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.heightValue150, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.image1Symbol, Screen1.widthSymbol, Screen1.image1Size, Screen1.numberSymbol);
             }
             case 47: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView1Symbol, Screen1.heightSymbol, Screen1.negativeOneThousandFiveValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView1Symbol, Screen1.heightSymbol, Screen1.spaceView1Height, Screen1.numberSymbol);
             }
             case 48: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView1Symbol, Screen1.heightSymbol, Screen1.negativeOneThousandFiveValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spaceView1Symbol, Screen1.heightSymbol, Screen1.spaceView1Height, Screen1.numberSymbol);
             }
             case 49: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Symbol, Screen1.progressBarColorSymbol, Screen1.progressBarColorValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Symbol, Screen1.progressBarColorSymbol, Screen1.circularProgress1Color, Screen1.numberSymbol);
             }
             case 50: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Symbol, Screen1.progressBarColorSymbol, Screen1.progressBarColorValue, Screen1.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Symbol, Screen1.progressBarColorSymbol, Screen1.circularProgress1Color, Screen1.numberSymbol);
             }
             case 51: {
                 // Both timer flags start false. With TimerEnabled false, the Clock1$Timer handler
                 // on selector 55 does not fire until TimerEnabled is set true.
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanSymbol);
             }
             case 52: {
-                runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerAlwaysFiresSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clock1Symbol, Screen1.timerEnabledSymbol, Boolean.FALSE, Screen1.booleanSymbol);
             }
             case 53: {
                 // Passes empty argument and type lists because this component method is called
                 // with no arguments.
-                return runtime.callComponentMethod(Screen1.packageManager1Symbol, Screen1.isInstalledViaPlayStoreSymbol, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(Screen1.packageManager1Symbol, Screen1.isInstalledViaGooglePlayStoreSymbol, LList.Empty, LList.Empty);
             }
             case 54: {
                 // Uses the runtime's own equality primitive with the same literal as the
                 // PackageName set in selector 21, so the result is a runtime boolean rather than a
                 // Java comparison.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.screen1Symbol, Screen1.getPackageNameSymbol, LList.Empty, LList.Empty), "com.Intenal.Medicine"), Screen1.anyParamsPair, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Screen1Name, Screen1.getPackageNameSymbol, LList.Empty, LList.Empty), "com.Intenal.Medicine"), Screen1.anyPairTypes, "=");
             }
             case 55: {
                 return this.form.Clock1$Timer();
@@ -272,14 +272,14 @@ public class Screen1$frame extends ModuleBody
                 return this.form.InAppUpdate1$UpdateFailed();
             }
             case 60: {
-                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.backgroundColorSymbol, Screen1.whiteColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.boldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.textColorSymbol, Screen1.darkBoldColorValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.backgroundColorSymbol, Screen1.notifier1WhiteColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.boldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.textColorSymbol, Screen1.notifier1DarkColor, Screen1.numberSymbol);
             }
             case 61: {
-                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.backgroundColorSymbol, Screen1.whiteColorValue, Screen1.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.boldSymbol, Boolean.TRUE, Screen1.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.textColorSymbol, Screen1.darkBoldColorValue, Screen1.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.backgroundColorSymbol, Screen1.notifier1WhiteColor, Screen1.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.boldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.notifier1Symbol, Screen1.textColorSymbol, Screen1.notifier1DarkColor, Screen1.numberSymbol);
             }
         }
     }
