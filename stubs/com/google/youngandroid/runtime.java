@@ -111,7 +111,8 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply0(ModuleMethod proc) {
     if (proc.selector == 5) {
-      ((Form) $Stthis$Mnform$St).finish();
+      // Closes the whole application: this screen and the screens below it.
+      ((Form) $Stthis$Mnform$St).finishAffinity();
       return Values.empty;
     }
     return super.apply0(proc);
