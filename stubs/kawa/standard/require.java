@@ -1,6 +1,8 @@
 // Stand-in for Kawa: require, which loads a module by class name.
 package kawa.standard;
 
+import gnu.kawa.reflect.Invoke;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
@@ -20,14 +22,7 @@ public class require {
       }
       return type.getConstructor().newInstance();
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
+      throw Invoke.unwrap(e);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException(e);
     }

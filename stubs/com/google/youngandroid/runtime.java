@@ -326,14 +326,7 @@ public class runtime extends ModuleBody implements Runnable {
       Object result = method.invoke(target, javaArgs);
       return method.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
+      throw Invoke.unwrap(e);
     } catch (IllegalAccessException e) {
       throw new RuntimeException(e);
     }

@@ -3,6 +3,8 @@ package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
 
+import gnu.kawa.reflect.Invoke;
+
 import java.lang.reflect.InvocationTargetException;
 
 public class GetNamedPart extends ProcedureN {
@@ -23,14 +25,7 @@ public class GetNamedPart extends ProcedureN {
         try {
           return target.getClass().getMethod(name).invoke(target);
         } catch (InvocationTargetException e) {
-          Throwable cause = e.getCause();
-          if (cause instanceof RuntimeException) {
-            throw (RuntimeException) cause;
-          }
-          if (cause instanceof Error) {
-            throw (Error) cause;
-          }
-          throw new RuntimeException(cause);
+          throw Invoke.unwrap(e);
         } catch (ReflectiveOperationException e) {
           throw new RuntimeException(e);
         }

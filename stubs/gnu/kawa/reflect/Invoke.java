@@ -26,17 +26,19 @@ public class Invoke extends ProcedureN {
         }
       }
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
+      throw Invoke.unwrap(e);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException(e);
     }
     throw new IllegalArgumentException("No public constructor of " + className + " takes " + arg);
+  }
+
+  /** What a reflective call's target threw, to be rethrown as it is. */
+  public static RuntimeException unwrap(InvocationTargetException e) {
+    Throwable cause = e.getCause();
+    if (cause instanceof Error) {
+      throw (Error) cause;
+    }
+    return cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
   }
 }

@@ -3,15 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.google.appinventor.components.common.HorizontalAlignment;
-import com.google.appinventor.components.common.VerticalAlignment;
-
-public class CardView extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+public class CardView extends HVArrangement {
   private final GradientDrawable background = new GradientDrawable();
   private boolean clickable;
   private boolean fullClickable;
@@ -19,9 +14,7 @@ public class CardView extends AndroidViewComponent implements ComponentContainer
   private int strokeWidth;
 
   public CardView(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(form);
-    layout.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL);
     background.setColor(Color.WHITE);
     layout.setBackground(background);
     layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -30,28 +23,6 @@ public class CardView extends AndroidViewComponent implements ComponentContainer
   }
 
   @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  public void AlignHorizontal(HorizontalAlignment alignment) {
-    layout.setHorizontalGravity(Form.gravity(alignment));
-  }
-
-  public void AlignVertical(VerticalAlignment alignment) {
-    layout.setVerticalGravity(Form.gravity(alignment));
-  }
-
   public void BackgroundColor(int color) {
     background.setColor(color);
   }

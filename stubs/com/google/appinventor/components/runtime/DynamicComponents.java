@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
+
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -30,14 +31,7 @@ public class DynamicComponents implements Component {
    * known by that id is replaced: its view leaves the screen.
    */
   public void CreateIn(Object container, Object template, String id) {
-    Object component;
-    try {
-      component = template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) container);
-    } catch (InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw new YailRuntimeError("Cannot create a " + template.getClass().getSimpleName() + ": " + e, "DynamicComponents");
-    }
+    Object component = Invoke.make.apply2(template.getClass().getName(), container);
     Object old = componentsById.put(id, component);
     if (old != null) {
       idsByComponent.remove(old);

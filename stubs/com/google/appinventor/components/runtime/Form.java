@@ -14,6 +14,8 @@ import com.google.appinventor.components.common.HorizontalAlignment;
 import com.google.appinventor.components.common.VerticalAlignment;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.reflect.Invoke;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -106,7 +108,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     try {
       initialize.invoke(component);
     } catch (InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+      throw Invoke.unwrap(e);
     } catch (IllegalAccessException e) {
       throw new RuntimeException(e);
     }

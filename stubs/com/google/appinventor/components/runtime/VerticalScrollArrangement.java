@@ -6,19 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.google.appinventor.components.common.HorizontalAlignment;
-import com.google.appinventor.components.common.VerticalAlignment;
-
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends HVArrangement {
   private final ScrollView scrollView;
-  private final LinearLayout layout;
 
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container);
+    super(container, LinearLayout.VERTICAL);
     scrollView = new ScrollView(form);
     scrollView.setFillViewport(true);
-    layout = new LinearLayout(form);
-    layout.setOrientation(LinearLayout.VERTICAL);
     scrollView.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
@@ -26,32 +20,5 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   @Override
   public View getView() {
     return scrollView;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  public void AlignHorizontal(HorizontalAlignment alignment) {
-    layout.setHorizontalGravity(Form.gravity(alignment));
-  }
-
-  public void AlignVertical(VerticalAlignment alignment) {
-    layout.setVerticalGravity(Form.gravity(alignment));
-  }
-
-  public void BackgroundColor(int color) {
-    scrollView.setBackgroundColor(color);
-  }
-
-  /** The asset picture as the background. */
-  public void Image(String asset) {
-    scrollView.setBackground(form.assetPicture(asset));
   }
 }
