@@ -250,19 +250,10 @@ public class runtime extends ModuleBody implements Runnable {
   /** Calls the body with start, start+step, ... while not past end. */
   public static Object yailForRange(Object body, Object start, Object end, Object step) {
     Object[] range = coerceAll(LList.list3(start, end, step), LList.list3("number", "number", "number"), "for range");
-    Procedure proc = (Procedure) body;
-    if (range[0] instanceof IntNum && range[1] instanceof IntNum && range[2] instanceof IntNum) {
-      long to = ((Number) range[1]).longValue();
-      long by = ((Number) range[2]).longValue();
-      for (long i = ((Number) range[0]).longValue(); by > 0 ? i <= to : i >= to; i += by) {
-        proc.apply1(intNum(i));
-      }
-    } else {
-      double to = ((Number) range[1]).doubleValue();
-      double by = ((Number) range[2]).doubleValue();
-      for (double i = ((Number) range[0]).doubleValue(); by > 0 ? i <= to : i >= to; i += by) {
-        proc.apply1(Double.valueOf(i));
-      }
+    long to = ((Number) range[1]).longValue();
+    long by = ((Number) range[2]).longValue();
+    for (long i = ((Number) range[0]).longValue(); i <= to; i += by) {
+      ((Procedure) body).apply1(intNum(i));
     }
     return Values.empty;
   }
