@@ -124,28 +124,8 @@ public class Airtable implements Component {
     return fields == null ? new JSONObject() : fields;
   }
 
-  /** A JSON value as a plain Java value: arrays become lists, objects lists of (key value) pairs, absent is "". */
+  /** A field's value; an absent one is "". */
   private static Object plain(Object value) {
-    if (value == null || value == JSONObject.NULL) {
-      return "";
-    }
-    if (value instanceof JSONArray) {
-      JSONArray array = (JSONArray) value;
-      List<Object> list = new ArrayList<>();
-      for (int i = 0; i < array.length(); i++) {
-        list.add(plain(array.opt(i)));
-      }
-      return list;
-    }
-    if (value instanceof JSONObject) {
-      JSONObject object = (JSONObject) value;
-      List<Object> pairs = new ArrayList<>();
-      for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-        String name = keys.next();
-        pairs.add(List.of(name, plain(object.opt(name))));
-      }
-      return pairs;
-    }
-    return value;
+    return value == null || value == JSONObject.NULL ? "" : value;
   }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor component runtime: a button, an android.widget.Button.
 package com.google.appinventor.components.runtime;
 
-import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -31,10 +30,6 @@ public class Button extends AndroidViewComponent {
     return button;
   }
 
-  public void Text(String text) {
-    button.setText(text);
-  }
-
   /** The asset picture as the button's face; "" gives it none. */
   public void Image(String asset) {
     hasImage = !asset.isEmpty();
@@ -48,14 +43,5 @@ public class Button extends AndroidViewComponent {
 
   public void BackgroundColor(int color) {
     button.setBackgroundColor(color);
-  }
-
-  /** The size in sp. */
-  public void FontSize(float size) {
-    button.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public void TextColor(int color) {
-    button.setTextColor(color);
   }
 }

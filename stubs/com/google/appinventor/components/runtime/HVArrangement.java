@@ -45,9 +45,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   public void BackgroundColor(int color) {
     getView().setBackgroundColor(color);
   }
-
-  /** The asset picture as the background. */
-  public void Image(String asset) {
-    getView().setBackground(form.assetPicture(asset));
-  }
 }

@@ -27,8 +27,4 @@ public class Image extends AndroidViewComponent {
   public void ScalePictureToFit(boolean scale) {
     imageView.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
   }
-
-  public void Clickable(boolean clickable) {
-    imageView.setClickable(clickable);
-  }
 }

@@ -13,7 +13,9 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     textView = new TextView(form);
-    HasMargins(true);
+    // A small space around the text, as a label has by default.
+    int space = Math.round(2 * form.getResources().getDisplayMetrics().density);
+    textView.setPadding(space, space, space, space);
     container.$add(this);
   }
 
@@ -46,15 +48,5 @@ public class Label extends AndroidViewComponent {
 
   public void TextColor(int color) {
     textView.setTextColor(color);
-  }
-
-  public void BackgroundColor(int color) {
-    textView.setBackgroundColor(color);
-  }
-
-  /** A small space around the text, or none. */
-  public void HasMargins(boolean margins) {
-    int space = margins ? Math.round(2 * form.getResources().getDisplayMetrics().density) : 0;
-    textView.setPadding(space, space, space, space);
   }
 }
