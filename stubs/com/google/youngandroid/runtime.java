@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -275,7 +276,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static String getDisplayRepresentation(Object value) {
-    return value == null || value == Values.empty ? "" : value.toString();
+    return value == Values.empty ? "" : strings.stringAppend(value).toString();
   }
 
   private static Environment formEnvironment(String field) {
