@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 public class SideMenu implements Component {
   private final Form form;
   private final FrameLayout panel;
-  private boolean open;
 
   /** Puts the hidden panel, 80% of the screen wide and full height, over the form's content. */
   public SideMenu(ComponentContainer container) {
@@ -43,16 +42,14 @@ public class SideMenu implements Component {
   }
 
   public void Open() {
-    if (!open) {
-      open = true;
+    if (panel.getVisibility() != View.VISIBLE) {
       panel.setVisibility(View.VISIBLE);
       EventDispatcher.dispatchEvent(this, "DrawerOpened");
     }
   }
 
   public void Close() {
-    if (open) {
-      open = false;
+    if (panel.getVisibility() == View.VISIBLE) {
       panel.setVisibility(View.GONE);
       EventDispatcher.dispatchEvent(this, "DrawerClosed");
     }
