@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.CardView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,8 @@ public class Screen2Test extends Screen2Rig {
   @Test
   public void onlineStartListsTheTopics() throws Exception {
     Screen2 screen = start(THREE_TOPICS);
-    assertTrue(progressShowing());
+    // The table server may already have answered within setup's own looper turns.
+    assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog));
     assertEquals(IntNum.make(1), global(screen, Screen2.symGlobalInt));
     await(() -> listSize(screen) == 4 && !progressShowing());
     String[] titles = {"Cardiology", "Nephrology", "Endocrinology"};
