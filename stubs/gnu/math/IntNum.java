@@ -14,6 +14,10 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
+  public static IntNum make(long value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
   /**
    * The integer whose two's-complement 32-bit words are given lowest first; the last word carries
    * the sign, so {-1, 0} is 4294967295.

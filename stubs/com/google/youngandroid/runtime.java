@@ -232,7 +232,7 @@ public class runtime extends ModuleBody implements Runnable {
       return ((Boolean) data) ? Boolean.TRUE : Boolean.FALSE;
     }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return intNum(((Number) data).longValue());
+      return IntNum.make(((Number) data).longValue());
     }
     if (data instanceof Float) {
       return Double.valueOf(((Float) data).doubleValue());
@@ -254,7 +254,7 @@ public class runtime extends ModuleBody implements Runnable {
     long to = ((Number) range[1]).longValue();
     long by = ((Number) range[2]).longValue();
     for (long i = ((Number) range[0]).longValue(); i <= to; i += by) {
-      ((Procedure) body).apply1(intNum(i));
+      ((Procedure) body).apply1(IntNum.make(i));
     }
     return Values.empty;
   }
@@ -388,16 +388,6 @@ public class runtime extends ModuleBody implements Runnable {
     if (type == HorizontalAlignment.class || type == VerticalAlignment.class) {
       return toOption(type, value);
     }
-    if (type == List.class) {
-      if (!(value instanceof LList)) {
-        return NO;
-      }
-      List<Object> list = new ArrayList<>();
-      for (Object p = value; p != LList.Empty; p = ((Pair) p).getCdr()) {
-        list.add(((Pair) p).getCar());
-      }
-      return list;
-    }
     return type.isInstance(value) ? value : NO;
   }
 
@@ -413,7 +403,7 @@ public class runtime extends ModuleBody implements Runnable {
       String text = value.toString();
       if (INTEGER.matcher(text).matches()) {
         try {
-          return intNum(Long.parseLong(text));
+          return IntNum.make(Long.parseLong(text));
         } catch (NumberFormatException e) {
           return Double.valueOf(text);
         }
@@ -442,10 +432,6 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     return NO;
-  }
-
-  private static IntNum intNum(long value) {
-    return value == (int) value ? IntNum.make((int) value) : IntNum.make(new int[] {(int) value, (int) (value >> 32)});
   }
 
   /** Numbers by value (numeric text counts), texts by content, anything else by equals. */

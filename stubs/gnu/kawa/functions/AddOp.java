@@ -24,7 +24,7 @@ public class AddOp extends ProcedureN {
       long x = a.longValue();
       long y = b.longValue();
       long r = sign > 0 ? Math.addExact(x, y) : Math.subtractExact(x, y);
-      return IntNum.make(new int[] {(int) r, (int) (r >> 32)});
+      return IntNum.make(r);
     }
     return a.doubleValue() + sign * b.doubleValue();
   }
