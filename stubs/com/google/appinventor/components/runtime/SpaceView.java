@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime: empty space, a plain View.
+// Stand-in for the App Inventor component runtime: empty space, a View that takes no room on an
+// axis of automatic size.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -8,7 +9,12 @@ public class SpaceView extends AndroidViewComponent {
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    view = new View(form) {
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+      }
+    };
     container.$add(this);
   }
 

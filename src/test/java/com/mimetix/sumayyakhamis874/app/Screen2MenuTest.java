@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.math.IntNum;
@@ -15,6 +17,7 @@ import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +38,24 @@ public class Screen2MenuTest extends Screen2Rig {
     screen.onBackPressed();
   }
 
+  /** Where a view lies on the screen: its top and its bottom. */
+  private static int[] span(View view) {
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return new int[] {location[1], location[1] + view.getHeight()};
+  }
+
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
   public void theMenuButtonOpensTheMenuAndBackClosesIt() throws Exception {
     Screen2 screen = loaded();
     screen.Button1.getView().performClick();
-    assertTrue(screen.VerticalArrangement1.getView().isShown());
-    assertTrue(screen.CardView1.getView().isShown());
+    idle(100);
+    int[] drawer = span((View) screen.VerticalArrangement1.getView().getParent());
+    for (AndroidViewComponent item : new AndroidViewComponent[] {screen.CardView1, screen.CardView2, screen.CardView3, screen.CardView4}) {
+      int[] row = span(item.getView());
+      assertTrue(item.getView().isShown() && row[1] > row[0] && row[0] >= drawer[0] && row[1] <= drawer[1]);
+    }
     assertEquals(IntNum.make(1), global(screen, Screen2.symGlobalSide));
     screen.onBackPressed();
     assertFalse(screen.VerticalArrangement1.getView().isShown());
