@@ -43,8 +43,10 @@ public class Start {
     Result result = JUnitCore.runClasses(Start.class);
     result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
     if (!result.wasSuccessful()) {
-      throw new IllegalStateException("the app did not run");
+      System.out.println("the app did not run");
     }
+    // Robolectric's main thread outlives the run and would keep the command waiting.
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test
