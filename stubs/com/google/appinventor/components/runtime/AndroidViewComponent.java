@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   public static final int LENGTH_PREFERRED = -1;
@@ -42,7 +43,10 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  /** -1 is automatic, -2 fills the parent, -10xx is xx percent of the screen, others are pixels. */
+  /**
+   * -1 is automatic, -2 fills the parent (along an arrangement, the room the others leave), -10xx
+   * is xx percent of the screen, others are pixels.
+   */
   protected void applySize() {
     View view = getView();
     ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -51,6 +55,16 @@ public abstract class AndroidViewComponent implements Component {
     }
     params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
     params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (view.getParent() instanceof LinearLayout) {
+      boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+      boolean fills = (vertical ? height : width) == LENGTH_FILL_PARENT;
+      ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+      if (fills && vertical) {
+        params.height = 0;
+      } else if (fills) {
+        params.width = 0;
+      }
+    }
     view.setLayoutParams(params);
   }
 

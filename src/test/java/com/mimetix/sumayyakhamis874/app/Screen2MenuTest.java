@@ -99,6 +99,10 @@ public class Screen2MenuTest extends Screen2Rig {
     openTopic(screen, 1);
     assertEquals(IntNum.make(1), global(screen, Screen2.symGlobalBanner));
     assertTrue(screen.AdMobBanner1.Visible());
+    // Below the list, which fills only the room that the bar and the banner leave.
+    idle(100);
+    int[] banner = span(screen.AdMobBanner1.getView());
+    assertTrue(banner[1] > banner[0] && banner[1] <= screen.getWindow().getDecorView().getHeight());
     assertEquals(IntNum.make(1), global(screen, Screen2.symGlobalIntest));
     for (int expected = 1; expected <= 3; expected++) {
       openTopic(screen, 2);
