@@ -585,29 +585,21 @@ public class Screen1$frame extends ModuleBody
             case 1: {
                 break;
             }
-            case 2: {
-                if (!(value1 instanceof Screen1)) {
-                    // A negative result means no match. The low bits give the 1-based position of
-                    // the rejected argument, as match4 shows with -786431 through -786428 for
-                    // arguments one to four.
-                    return -786431;
-                }
-                break;
-            }
+            // onCreate takes a Bundle that may be null, so apply1's cast does the checking;
+            // process-exception takes any exception.
+            case 2:
             case 3:
             case 12:
-            case 13: {
+            case 13:
+            case 14: {
                 break;
             }
             case 5:
             case 7: {
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
-            }
-            case 14: {
-                if (!(value1 instanceof Screen1)) {
+                    // A negative result means no match. The low bits give the 1-based position of
+                    // the rejected argument, as match4 shows with -786431 through -786429 for
+                    // arguments one to three.
                     return -786431;
                 }
                 break;
@@ -668,15 +660,17 @@ public class Screen1$frame extends ModuleBody
                 callContext.value3 = value3;
                 break;
             }
+            // The checks follow apply4's casts: a component, then two texts (one for
+            // dispatchGenericEvent). The array is left to apply4's cast.
             case 15: {
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored as soon as its check passes. On a failed match, callContext
                 // may therefore still hold the values accepted before the failure, so only the
                 // return code tells whether the match succeeded.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -684,23 +678,17 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    return -786428;
-                }
                 break;
             }
             case 16: {
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 break;
             }
