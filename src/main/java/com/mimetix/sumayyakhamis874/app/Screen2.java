@@ -1853,7 +1853,8 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * This runs the frame's loop body for indices 1 through the length of values, step 1. A list
-     * of three values gives indices 1, 2 and 3; an empty list gives the range 1 to 0.
+     * of three values gives indices 1, 2 and 3; an empty list gives the range 1 to 0, so the
+     * progress dialog is dismissed once more after the loop.
      */
     public Object Airtable1$GotColumn(Object values, Object column, Object total) {
         // A fresh frame per event holds values for the loop body, so separate events never share
@@ -1868,11 +1869,12 @@ public class Screen2 extends Form implements Runnable {
         IntNum one = int1;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         Object valueList = frame.values;
-        return runtime.yailForRange(loopBody, one,
+        runtime.yailForRange(loopBody, one,
                 runtime.callYailPrimitive(listLength,
                 LList.list1(valueList instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symValues),
                 " is not bound in the current context"), "Unbound Variable") : valueList), typesList1, "length of list"), one);
+        return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     /**

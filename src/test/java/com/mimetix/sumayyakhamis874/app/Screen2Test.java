@@ -57,6 +57,7 @@ public class Screen2Test extends Screen2Rig {
       idle(0);
     }
     assertEquals(1, listSize(screen));
+    assertFalse(progressShowing());
   }
 
   @Test
