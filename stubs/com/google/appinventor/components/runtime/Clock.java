@@ -42,18 +42,21 @@ public class Clock implements Component {
     }
   }
 
-  /** Stored only: this stand-in has no background mode in which it would matter. */
+  /** Whether Timer fires while the screen is not in front; when false, those ticks are skipped. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
   }
 
   // Runs on the main looper. The next tick is armed first, so a handler that disables the timer
-  // removes it and one that enables it again starts a fresh interval.
+  // removes it and one that enables it again starts a fresh interval. A closed screen's timer
+  // stops for good.
   private void tick() {
-    if (!enabled) {
+    if (!enabled || form.isFinishing() || form.isDestroyed()) {
       return;
     }
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || form.resumed) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

@@ -40,6 +40,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String sizing;
   private int versionCode;
   private String versionName;
+  /** Whether the screen is in front: between onResume and onPause. */
+  boolean resumed;
 
   /** The form whose onCreate ran last and that is not finishing or destroyed. */
   public static Form getActiveForm() {
@@ -62,6 +64,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(content);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    resumed = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    resumed = false;
   }
 
   @Override

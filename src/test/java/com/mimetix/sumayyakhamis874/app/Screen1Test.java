@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -128,6 +129,24 @@ public class Screen1Test {
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen2.class.getName(), next.getComponent().getClassName());
     assertFalse(screen.Clock1.TimerEnabled());
+  }
+
+  @Test
+  public void theCountdownWaitsWhileTheSplashIsAwayAndEndsWithIt() {
+    installFromStore();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    controller.pause().stop();
+    idle(5000);
+    assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    controller.start().resume();
+    idle(4000);
+    assertEquals(Screen2.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+
+    Screen1 left = start();
+    idle(1000);
+    left.onBackPressed();
+    idle(1000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

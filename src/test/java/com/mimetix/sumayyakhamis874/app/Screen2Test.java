@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Label;
 
 import gnu.math.IntNum;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,5 +152,8 @@ public class Screen2Test extends Screen2Rig {
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    // The closed screen's timer stops for good.
+    idle(5000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }
