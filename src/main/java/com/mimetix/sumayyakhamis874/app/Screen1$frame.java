@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class Screen1$frame extends ModuleBody
 {
     /**
-     * Must be set before any procedure here runs. The cases that call a form method dereference
-     * it, while the property-setting cases in apply0 read only static Screen1 fields.
+     * Set by the Screen1 constructor. The cases that call a form method dereference it; the
+     * property cases read only static Screen1 fields.
      */
     public Screen1 form;
     
@@ -26,13 +26,11 @@ public class Screen1$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) {
         // Each case is the body of one compiled procedure with no arguments, chosen by selector.
         switch (moduleMethod.selector) {
-            // Placing default first has no effect, because Java picks a case by value, not by
-            // position.
             default: {
                 return super.apply0(moduleMethod);
             }
             case 18: {
-                final Screen1 screen = Screen1.Screen1;
+                // The value of *the-null-value*.
                 return null;
             }
             case 19: {
@@ -293,10 +291,9 @@ public class Screen1$frame extends ModuleBody
                 return this.form.getSimpleName(o);
             }
             case 2: {
-                final Screen1 form = this.form;
-                Bundle onCreate;
+                Bundle bundle;
                 try {
-                    onCreate = (Bundle)o;
+                    bundle = (Bundle)o;
                 }
                 catch (ClassCastException ex) {
                     // A failed cast becomes a WrongType that names the runtime-side procedure and
@@ -304,7 +301,7 @@ public class Screen1$frame extends ModuleBody
                     // of that procedure instead of a bare ClassCastException.
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                form.onCreate(onCreate);
+                this.form.onCreate(bundle);
                 // Calls that yield nothing return Values.empty, the runtime's zero-values result,
                 // rather than null.
                 return Values.empty;
@@ -314,29 +311,25 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final Screen1 form2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                final Screen1 form3 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
-                // Mapped to the shared Boolean constants so the runtime always gets the canonical
-                // true and false objects. dispatchGenericEvent below tells false apart only by
-                // identity with Boolean.FALSE, so a different false instance would count as true.
-                return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                // The runtime tells false apart only by identity with Boolean.FALSE.
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
                 this.form.addToFormDoAfterCreation(o);
@@ -364,7 +357,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         switch (moduleMethod.selector) {
             case 4: {
-                final Screen1 form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -372,32 +364,30 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             // Selector 5 is also handled by apply1. The argument count decides which
             // lookupInFormEnvironment overload runs.
             case 5: {
-                final Screen1 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.form.lookupInFormEnvironment(symbol, o2);
             }
             case 8: {
-                final Screen1 form3 = this.form;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.form.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9: {
@@ -418,7 +408,7 @@ public class Screen1$frame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         switch (moduleMethod.selector) {
             case 10: {
                 // addToComponents receives all four values uncast.
@@ -426,7 +416,6 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                final Screen1 form = this.form;
                 Component component;
                 try {
                     component = (Component)o;
@@ -436,63 +425,53 @@ public class Screen1$frame extends ModuleBody
                     // arguments in the call.
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final Screen1 form2 = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String s3;
+                String eventName;
                 try {
-                    s3 = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
+                Object[] args;
                 try {
-                    // The first argument was already cast into component2, so o is free to hold
-                    // the false marker. The next line compares against it by identity.
-                    o = (Object)Boolean.FALSE;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // Any value other than the false object counts as true.
-                final boolean b = o3 != o;
-                Object[] array2;
-                try {
-                    array2 = (Object[])o4;
-                }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
-                }
-                form2.dispatchGenericEvent(component2, s3, b, array2);
+                this.form.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default: {
@@ -502,16 +481,16 @@ public class Screen1$frame extends ModuleBody
     }
     
     @Override
-    public Object applyN(final ModuleMethod moduleMethod, final Object[] array) {
+    public Object applyN(final ModuleMethod moduleMethod, final Object[] args) {
         switch (moduleMethod.selector) {
             default: {
-                return super.applyN(moduleMethod, array);
+                return super.applyN(moduleMethod, args);
             }
             case 57: {
                 // Reads five entries with no length check, and matchN accepts any array for
                 // selector 57. A call with fewer than five values fails here with
                 // ArrayIndexOutOfBoundsException rather than with a WrongType.
-                return this.form.InAppUpdate1$GotUpdateAvailability(array[0], array[1], array[2], array[3], array[4]);
+                return this.form.InAppUpdate1$GotUpdateAvailability(args[0], args[1], args[2], args[3], args[4]);
             }
         }
     }

@@ -452,7 +452,6 @@ public class Screen1 extends Form implements Runnable {
             // type, caddr the name and cadddr the init thunk.
             Object component = pair.getCar();
             Object component$Mnname = lists.caddr.apply1(component);
-            lists.cadddr.apply1(component);
             Object component$Mntype = lists.cadr.apply1(component);
             Object container$Mnname = lists.car.apply1(component);
             Symbol containerSymbol;
@@ -519,7 +518,6 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Object component = pair.getCar();
-            lists.caddr.apply1(component);
             Object init$Mnthunk = lists.cadddr.apply1(component);
             if (init$Mnthunk != Boolean.FALSE) {
                Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -540,7 +538,6 @@ public class Screen1 extends Form implements Runnable {
 
             Object component = pair.getCar();
             Object component$Mnname = lists.caddr.apply1(component);
-            lists.cadddr.apply1(component);
             this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             components = pair.getCdr();
          }

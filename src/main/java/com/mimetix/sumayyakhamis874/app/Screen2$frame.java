@@ -21,7 +21,7 @@ public class Screen2$frame extends ModuleBody
      * Set by the Screen2 constructor. The cases that call a form method dereference it; the
      * property cases read only static Screen2 fields.
      */
-    public Screen2 screen;
+    public Screen2 form;
 
     @Override
     public Object apply0(final ModuleMethod moduleMethod) {
@@ -34,7 +34,7 @@ public class Screen2$frame extends ModuleBody
                 return null;
             }
             case 20: {
-                this.screen.$define();
+                this.form.$define();
                 return Values.empty;
             }
             // Initial values of g$close, g$side, g$int, g$banner, g$count and g$intest, the same 0
@@ -87,10 +87,10 @@ public class Screen2$frame extends ModuleBody
             // one component's designer properties; both run the same body. The other cases are
             // event handlers, which live on the form.
             case 32: {
-                return this.screen.Screen2$BackPressed();
+                return this.form.Screen2$BackPressed();
             }
             case 33: {
-                return this.screen.Screen2$Initialize();
+                return this.form.Screen2$Initialize();
             }
             // The top bar: the menu button and the title on the primary colour.
             case 34:
@@ -114,7 +114,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symButton1, Screen2.symWidth, Screen2.int40, Screen2.symNumberType);
             }
             case 40: {
-                return this.screen.Button1$Click();
+                return this.form.Button1$Click();
             }
             case 41:
             case 42: {
@@ -175,7 +175,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symAdMobBanner1, Screen2.symAdUnitId, "ca-app-pub-0000000000000000/0000000001", Screen2.symTextType);
             }
             case 59: {
-                return this.screen.AdMobBanner1$AdLoaded();
+                return this.form.AdMobBanner1$AdLoaded();
             }
             // The side menu's content; p$internet hands it to SideMenu1.CustomMenu.
             case 61:
@@ -221,7 +221,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symCardView1, Screen2.symWidth, Screen2.fillParent, Screen2.symNumberType);
             }
             case 73: {
-                return this.screen.CardView1$Click();
+                return this.form.CardView1$Click();
             }
             case 74:
             case 75: {
@@ -257,7 +257,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symCardView2, Screen2.symWidth, Screen2.fillParent, Screen2.symNumberType);
             }
             case 86: {
-                return this.screen.CardView2$Click();
+                return this.form.CardView2$Click();
             }
             case 87:
             case 88: {
@@ -293,7 +293,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symCardView3, Screen2.symWidth, Screen2.fillParent, Screen2.symNumberType);
             }
             case 99: {
-                return this.screen.CardView3$Click();
+                return this.form.CardView3$Click();
             }
             case 100:
             case 101: {
@@ -329,7 +329,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symCardView4, Screen2.symWidth, Screen2.fillParent, Screen2.symNumberType);
             }
             case 112: {
-                return this.screen.CardView4$Click();
+                return this.form.CardView4$Click();
             }
             case 113:
             case 114: {
@@ -357,23 +357,23 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symSideMenu1, Screen2.symBackgroundColor, Screen2.colorWhite2, Screen2.symNumberType);
             }
             case 123: {
-                return this.screen.SideMenu1$DrawerOpened();
+                return this.form.SideMenu1$DrawerOpened();
             }
             case 124: {
-                return this.screen.SideMenu1$DrawerClosed();
+                return this.form.SideMenu1$DrawerClosed();
             }
             case 125:
             case 126: {
                 return runtime.setAndCoerceProperty$Ex(Screen2.symAdMobInterstitial1, Screen2.symAdUnitId, "ca-app-pub-0000000000000000/0000000002", Screen2.symTextType);
             }
             case 127: {
-                return this.screen.AdMobInterstitial1$AdLoaded();
+                return this.form.AdMobInterstitial1$AdLoaded();
             }
             case 129: {
-                return this.screen.AdMobInterstitial1$AdClosed();
+                return this.form.AdMobInterstitial1$AdClosed();
             }
             case 130: {
-                return this.screen.Network1$Connected();
+                return this.form.Network1$Connected();
             }
             case 131:
             case 132: {
@@ -389,7 +389,7 @@ public class Screen2$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen2.symClock1, Screen2.symTimerInterval, Screen2.int5000, Screen2.symNumberType);
             }
             case 135: {
-                return this.screen.Clock1$Timer();
+                return this.form.Clock1$Timer();
             }
             // Sample values. The handlers read the table's columns "tittle" and "link alter".
             case 136:
@@ -405,7 +405,7 @@ public class Screen2$frame extends ModuleBody
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
         switch (moduleMethod.selector) {
             case 2: {
-                return this.screen.getSimpleName(o);
+                return this.form.getSimpleName(o);
             }
             case 3: {
                 Bundle bundle;
@@ -415,11 +415,11 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                this.screen.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 4: {
-                this.screen.androidLogForm(o);
+                this.form.androidLogForm(o);
                 return Values.empty;
             }
             case 6: {
@@ -430,7 +430,7 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return this.screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 8: {
                 Symbol symbol;
@@ -441,25 +441,25 @@ public class Screen2$frame extends ModuleBody
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
                 // The runtime tells false apart only by identity with Boolean.FALSE.
-                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 13: {
-                this.screen.addToFormDoAfterCreation(o);
+                this.form.addToFormDoAfterCreation(o);
                 return Values.empty;
             }
             case 14: {
-                this.screen.sendError(o);
+                this.form.sendError(o);
                 return Values.empty;
             }
             case 15: {
-                this.screen.processException(o);
+                this.form.processException(o);
                 return Values.empty;
             }
             case 60: {
-                return this.screen.AdMobBanner1$AdFailedToLoad(o);
+                return this.form.AdMobBanner1$AdFailedToLoad(o);
             }
             case 128: {
-                return this.screen.AdMobInterstitial1$AdFailedToLoad(o);
+                return this.form.AdMobInterstitial1$AdFailedToLoad(o);
             }
             default: {
                 return super.apply1(moduleMethod, o);
@@ -478,7 +478,7 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                this.screen.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             // Selector 6 is also handled by apply1; with a second argument it is the default.
@@ -490,7 +490,7 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return this.screen.lookupInFormEnvironment(symbol, o2);
+                return this.form.lookupInFormEnvironment(symbol, o2);
             }
             case 9: {
                 Symbol symbol;
@@ -500,25 +500,25 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                this.screen.addToGlobalVarEnvironment(symbol, o2);
+                this.form.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 10: {
-                this.screen.addToEvents(o, o2);
+                this.form.addToEvents(o, o2);
                 return Values.empty;
             }
             case 12: {
-                this.screen.addToGlobalVars(o, o2);
+                this.form.addToGlobalVars(o, o2);
                 return Values.empty;
             }
             case 18: {
-                return this.screen.lookupHandler(o, o2);
+                return this.form.lookupHandler(o, o2);
             }
             case 30: {
-                return this.screen.any$CardView$Click(o, o2);
+                return this.form.any$CardView$Click(o, o2);
             }
             case 138: {
-                return this.screen.Airtable1$GotAllRows(o, o2);
+                return this.form.Airtable1$GotAllRows(o, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
@@ -530,10 +530,10 @@ public class Screen2$frame extends ModuleBody
     public Object apply3(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3) {
         switch (moduleMethod.selector) {
             case 139: {
-                return this.screen.Airtable1$GotCell(o, o2, o3);
+                return this.form.Airtable1$GotCell(o, o2, o3);
             }
             case 140: {
-                return this.screen.Airtable1$GotColumn(o, o2, o3);
+                return this.form.Airtable1$GotColumn(o, o2, o3);
             }
             default: {
                 return super.apply3(moduleMethod, o, o2, o3);
@@ -545,7 +545,7 @@ public class Screen2$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         switch (moduleMethod.selector) {
             case 11: {
-                this.screen.addToComponents(o, o2, o3, o4);
+                this.form.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             }
             case 16: {
@@ -577,7 +577,7 @@ public class Screen2$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 17: {
                 Component component;
@@ -602,7 +602,7 @@ public class Screen2$frame extends ModuleBody
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // Any value other than the false object counts as true.
-                this.screen.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+                this.form.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default: {

@@ -675,9 +675,9 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Airtable1$GotColumn;
 
     static {
-        // Each types list names, in order, the argument types for one call below. For example,
-        // typesTextText18 covers the two arguments of GetColumn. A list must keep the same length
-        // as the argument list of its call.
+        // Each types list names, in order, the argument types for one call in the handlers or the
+        // frames. For example, typesTextText18 covers the two arguments of GetColumn. A list must
+        // keep the same length as the argument list of its call.
         LList list = LList.Empty;
         typesList1 = PairWithPosition.make(symListType, list,
                 "/tmp/1686423102832_0.1348028739521856-0/youngandroidproject/../src/com/mimetix/sampleuser/app/Screen2.yail",
@@ -1356,12 +1356,12 @@ public class Screen2 extends Form implements Runnable {
 
     public Screen2() {
         ModuleInfo.register(this);
-        // Every ModuleMethod below shares this one frame, whose screen field points back at this
+        // Every ModuleMethod below shares this one frame, whose form field points back at this
         // instance. The integer after the frame is the selector the frame dispatches on, so each
         // number must stay paired with the method it stands for; renumbering one without the other
         // calls the wrong body.
         Screen2$frame frame = new Screen2$frame();
-        frame.screen = this;
+        frame.form = this;
         SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
         // The last argument packs the arity as min | max << 12. For example, 4097 = 1 | 1 << 12
         // means exactly one argument, 8194 exactly two, 8193 one or two, 12291 exactly three,
@@ -1562,7 +1562,6 @@ public class Screen2 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException ex) {
                 throw new WrongType(ex, "arg0", -2, rest);
             }
@@ -1610,7 +1609,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException ex) {
                 throw new WrongType(ex, "arg0", -2, rest);
             }
@@ -1642,7 +1640,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
                 try {
                     pair1 = (Pair) rest;
-                    rest = pair1;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "arg0", -2, rest);
                 }
@@ -1656,19 +1653,16 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = pair2.getCdr()) {
                 try {
                     pair2 = (Pair) rest;
-                    rest = pair2;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "arg0", -2, rest);
                 }
                 Object componentInfo = pair2.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                 }
@@ -1683,7 +1677,6 @@ public class Screen2 extends Form implements Runnable {
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) componentName;
-                    componentName = componentSymbol;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                 }
@@ -1696,7 +1689,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair3.getCdr()) {
                 try {
                     pair3 = (Pair) rest;
-                    rest = pair3;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "arg0", -2, rest);
                 }
@@ -1706,7 +1698,6 @@ public class Screen2 extends Form implements Runnable {
                 Symbol varSymbol;
                 try {
                     varSymbol = (Symbol) varName;
-                    varName = varSymbol;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
                 }
@@ -1716,12 +1707,10 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
                 try {
                     pair4 = (Pair) rest;
-                    rest = pair4;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "arg0", -2, rest);
                 }
                 Object componentInfo = pair4.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // Components queued with #f instead of a thunk skip this step, since they have no
                 // designer properties to apply; Sharing1, ActivityStarter1, DynamicComponents1,
@@ -1738,16 +1727,13 @@ public class Screen2 extends Form implements Runnable {
             for (; components != LList.Empty; components = pair5.getCdr()) {
                 try {
                     pair5 = (Pair) components;
-                    components = pair5;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "arg0", -2, components);
                 }
                 Object componentInfo = pair5.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
         } catch (YailRuntimeError ex) {
             processException(ex);
         }
@@ -1853,8 +1839,8 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * This runs the frame's loop body for indices 1 through the length of values, step 1. A list
-     * of three values gives indices 1, 2 and 3; an empty list gives the range 1 to 0, so the
-     * progress dialog is dismissed once more after the loop.
+     * of three values gives indices 1, 2 and 3; an empty list gives the range 1 to 0 and no pass.
+     * Either way the progress dialog is dismissed once more after the loop.
      */
     public Object Airtable1$GotColumn(Object values, Object column, Object total) {
         // A fresh frame per event holds values for the loop body, so separate events never share
@@ -2424,7 +2410,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalClose, int0), consumer);
         } else {
-            // In the REPL branches the globals start at 0. g$close, g$side, g$int, g$banner,
+            // In both branches the globals start at 0. g$close, g$side, g$int, g$banner,
             // g$count and g$intest are read as flags and counters by the handlers above.
             addToGlobalVars(symGlobalClose, globalCloseInit);
         }
@@ -2517,7 +2503,8 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToEvents(screenSymbol, symInitialize);
         }
-        // Each field is cleared here and filled only when $define creates the component.
+        // Each field is cleared here and filled when the component is created: at once in the
+        // REPL, otherwise by $define.
         // Declaration order must keep every container ahead of its children, e.g.
         // HorizontalArrangement1 before SpaceView1 and CardView1 before HorizontalArrangement2.
         HorizontalArrangement1 = null;
@@ -2867,7 +2854,7 @@ public class Screen2 extends Form implements Runnable {
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            // Components without designer properties are queued with #f as their init thunk.
+            // Components without designer properties are declared with #f as their init thunk.
             Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, classSharing1Repl, symSharing1, falseValue), consumer);
         } else {
             addToComponents(screenSymbol, classSharing1, symSharing1, falseValue);

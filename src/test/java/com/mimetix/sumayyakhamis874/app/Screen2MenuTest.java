@@ -31,7 +31,7 @@ public class Screen2MenuTest extends Screen2Rig {
     return screen;
   }
 
-  /** Taps a topic card and waits until its page is shown. */
+  /** Taps a topic card, waits until its page is shown, then goes Back to the list. */
   private static void openTopic(Screen2 screen, int row) throws Exception {
     card(screen, row).getView().performClick();
     await(() -> screen.VerticalArrangement3.Visible());
