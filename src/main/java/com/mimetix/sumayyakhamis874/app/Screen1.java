@@ -61,15 +61,15 @@ import kawa.standard.require;
 import unnamed.Symbols;
 
 public class Screen1 extends Form implements Runnable {
-   public static ModuleMethod spaceView1Adder;
-   public static ModuleMethod circularProgress1Creator;
-   public static ModuleMethod circularProgress1Adder;
-   public static ModuleMethod clock1Creator;
-   public static ModuleMethod clock1Adder;
-   public static ModuleMethod clock1TimerStep1;
-   public static ModuleMethod clock1TimerStep2;
-   public static ModuleMethod notifier1Creator;
-   public static ModuleMethod notifier1Adder;
+   public static ModuleMethod initSpaceView1;
+   public static ModuleMethod initCircularProgress1Repl;
+   public static ModuleMethod initCircularProgress1;
+   public static ModuleMethod initClock1Repl;
+   public static ModuleMethod initClock1;
+   public static ModuleMethod installedFromStoreCheck;
+   public static ModuleMethod packageNameCheck;
+   public static ModuleMethod initNotifier1Repl;
+   public static ModuleMethod initNotifier1;
    /**
     * The running form instance. run() clears it and $define sets it.
     */
@@ -77,29 +77,29 @@ public class Screen1 extends Form implements Runnable {
    public static ModuleMethod nullValueThunk;
    public static ModuleMethod countThunk;
    public static ModuleMethod afterCreationThunk;
-   public static ModuleMethod cardView1Creator;
-   public static ModuleMethod cardView1Adder;
-   public static ModuleMethod label1Creator;
-   public static ModuleMethod label1Adder;
-   public static ModuleMethod spaceView2Creator;
-   public static ModuleMethod spaceView2Adder;
-   public static ModuleMethod horizontalArrangement1Creator;
-   public static ModuleMethod horizontalArrangement1Adder;
-   public static ModuleMethod cardView2Creator;
-   public static ModuleMethod cardView2Adder;
-   public static ModuleMethod label2Creator;
-   public static ModuleMethod label2Adder;
-   public static ModuleMethod spaceView3Creator;
-   public static ModuleMethod spaceView3Adder;
-   public static ModuleMethod cardView3Creator;
-   public static ModuleMethod cardView3Adder;
-   public static ModuleMethod label3Creator;
-   public static ModuleMethod label3Adder;
-   public static ModuleMethod verticalArrangement1Creator;
-   public static ModuleMethod verticalArrangement1Adder;
-   public static ModuleMethod image1Creator;
-   public static ModuleMethod image1Adder;
-   public static ModuleMethod spaceView1Creator;
+   public static ModuleMethod initCardView1Repl;
+   public static ModuleMethod initCardView1;
+   public static ModuleMethod initLabel1Repl;
+   public static ModuleMethod initLabel1;
+   public static ModuleMethod initSpaceView2Repl;
+   public static ModuleMethod initSpaceView2;
+   public static ModuleMethod initHorizontalArrangement1Repl;
+   public static ModuleMethod initHorizontalArrangement1;
+   public static ModuleMethod initCardView2Repl;
+   public static ModuleMethod initCardView2;
+   public static ModuleMethod initLabel2Repl;
+   public static ModuleMethod initLabel2;
+   public static ModuleMethod initSpaceView3Repl;
+   public static ModuleMethod initSpaceView3;
+   public static ModuleMethod initCardView3Repl;
+   public static ModuleMethod initCardView3;
+   public static ModuleMethod initLabel3Repl;
+   public static ModuleMethod initLabel3;
+   public static ModuleMethod initVerticalArrangement1Repl;
+   public static ModuleMethod initVerticalArrangement1;
+   public static ModuleMethod initImage1Repl;
+   public static ModuleMethod initImage1;
+   public static ModuleMethod initSpaceView1Repl;
    public static final SimpleSymbol anySymbol = (SimpleSymbol)Symbols.intern("any");
    public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol)Symbols.intern("lookup-handler");
    public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol)Symbols.intern("dispatchGenericEvent");
@@ -340,7 +340,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod InAppUpdate1$UpdateFailed;
 
    // Joins the names of the given symbols into a single symbol.
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+   public static SimpleSymbol symbolAppend$V(Object[] args) {
       // Each name is prepended and the list is reversed before joining, so argument order is kept:
       // symbols a and bc give abc. A non-symbol argument raises WrongType.
       Object arg$Mnlist = LList.makeList(args, 0);
@@ -575,9 +575,9 @@ public class Screen1 extends Form implements Runnable {
    public Object Clock1$Timer() {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      // The two step thunks are combined by runtime.processAndDelayed. Any result other than
+      // The two check thunks are combined by runtime.processAndDelayed. Any result other than
       // Boolean.FALSE takes the countdown branch.
-      if (runtime.processAndDelayed$V(new Object[]{clock1TimerStep1, clock1TimerStep2}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{installedFromStoreCheck, packageNameCheck}) != Boolean.FALSE) {
          // Worked example: with g$count at 3, passing ticks take it to 2, 1 and then 0, re-arming
          // the timer each time. The fourth passing tick finds 0, opens Screen2 and leaves the
          // timer off. An unbound g$count is looked up as *the-null-value*.
@@ -921,37 +921,37 @@ public class Screen1 extends Form implements Runnable {
       this.CardView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // The last argument is the init thunk that runs in $define's property pass.
-         this.addToComponents(Screen1Name, cardView1Type, cardView1Symbol, cardView1Adder);
+         this.addToComponents(Screen1Name, cardView1Type, cardView1Symbol, initCardView1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, cardView1ReplType, cardView1Symbol, cardView1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, cardView1ReplType, cardView1Symbol, initCardView1Repl), $result);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(cardView1Symbol, label1Type, label1Symbol, label1Adder);
+         this.addToComponents(cardView1Symbol, label1Type, label1Symbol, initLabel1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1ReplType, label1Symbol, label1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1ReplType, label1Symbol, initLabel1Repl), $result);
       }
 
       this.SpaceView2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(cardView1Symbol, spaceView2Type, spaceView2Symbol, spaceView2Adder);
+         this.addToComponents(cardView1Symbol, spaceView2Type, spaceView2Symbol, initSpaceView2);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, spaceView2ReplType, spaceView2Symbol, spaceView2Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, spaceView2ReplType, spaceView2Symbol, initSpaceView2Repl), $result);
       }
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(cardView1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Adder);
+         this.addToComponents(cardView1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, initHorizontalArrangement1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, initHorizontalArrangement1Repl), $result);
       }
 
       this.CardView2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(horizontalArrangement1Symbol, cardView2Type, cardView2Symbol, cardView2Adder);
+         this.addToComponents(horizontalArrangement1Symbol, cardView2Type, cardView2Symbol, initCardView2);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardView2ReplType, cardView2Symbol, cardView2Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardView2ReplType, cardView2Symbol, initCardView2Repl), $result);
       }
 
       // Each handler is bound in the form environment under <component>$<event>, and its
@@ -970,23 +970,23 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(cardView2Symbol, label2Type, label2Symbol, label2Adder);
+         this.addToComponents(cardView2Symbol, label2Type, label2Symbol, initLabel2);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2ReplType, label2Symbol, label2Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2ReplType, label2Symbol, initLabel2Repl), $result);
       }
 
       this.SpaceView3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(horizontalArrangement1Symbol, spaceView3Type, spaceView3Symbol, spaceView3Adder);
+         this.addToComponents(horizontalArrangement1Symbol, spaceView3Type, spaceView3Symbol, initSpaceView3);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceView3ReplType, spaceView3Symbol, spaceView3Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceView3ReplType, spaceView3Symbol, initSpaceView3Repl), $result);
       }
 
       this.CardView3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(horizontalArrangement1Symbol, cardView3Type, cardView3Symbol, cardView3Adder);
+         this.addToComponents(horizontalArrangement1Symbol, cardView3Type, cardView3Symbol, initCardView3);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardView3ReplType, cardView3Symbol, cardView3Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardView3ReplType, cardView3Symbol, initCardView3Repl), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1003,44 +1003,44 @@ public class Screen1 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(cardView3Symbol, label3Type, label3Symbol, label3Adder);
+         this.addToComponents(cardView3Symbol, label3Type, label3Symbol, initLabel3);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3ReplType, label3Symbol, label3Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3ReplType, label3Symbol, initLabel3Repl), $result);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Screen1Name, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1Adder);
+         this.addToComponents(Screen1Name, verticalArrangement1Type, verticalArrangement1Symbol, initVerticalArrangement1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, verticalArrangement1ReplType, verticalArrangement1Symbol, verticalArrangement1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, verticalArrangement1ReplType, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(verticalArrangement1Symbol, image1Type, image1Symbol, image1Adder);
+         this.addToComponents(verticalArrangement1Symbol, image1Type, image1Symbol, initImage1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ReplType, image1Symbol, image1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ReplType, image1Symbol, initImage1Repl), $result);
       }
 
       this.SpaceView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(verticalArrangement1Symbol, spaceView1Type, spaceView1Symbol, spaceView1Adder);
+         this.addToComponents(verticalArrangement1Symbol, spaceView1Type, spaceView1Symbol, initSpaceView1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceView1ReplType, spaceView1Symbol, spaceView1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceView1ReplType, spaceView1Symbol, initSpaceView1Repl), $result);
       }
 
       this.CircularProgress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(verticalArrangement1Symbol, circularProgress1Type, circularProgress1Symbol, circularProgress1Adder);
+         this.addToComponents(verticalArrangement1Symbol, circularProgress1Type, circularProgress1Symbol, initCircularProgress1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, circularProgress1ReplType, circularProgress1Symbol, circularProgress1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, circularProgress1ReplType, circularProgress1Symbol, initCircularProgress1Repl), $result);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Screen1Name, clock1Type, clock1Symbol, clock1Adder);
+         this.addToComponents(Screen1Name, clock1Type, clock1Symbol, initClock1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, clock1ReplType, clock1Symbol, clock1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, clock1ReplType, clock1Symbol, initClock1Repl), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1128,9 +1128,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Screen1Name, notifier1Type, notifier1Symbol, notifier1Adder);
+         this.addToComponents(Screen1Name, notifier1Type, notifier1Symbol, initNotifier1);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, notifier1ReplType, notifier1Symbol, notifier1Creator), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, notifier1ReplType, notifier1Symbol, initNotifier1Repl), $result);
       }
 
       runtime.initRuntime();
@@ -1180,51 +1180,50 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // A nameless thunk carrying a source location. $define queues it as the value of
       // *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime1048182488775882775.scm:627");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1048182488775882775.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      countThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      afterCreationThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      countThunk = new ModuleMethod(frame, 20, null, 0);
+      afterCreationThunk = new ModuleMethod(frame, 21, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 22, screen1InitializeSymbol, 0);
-      cardView1Creator = new ModuleMethod(frame, 23, (Object)null, 0);
-      cardView1Adder = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1Creator = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1Adder = new ModuleMethod(frame, 26, (Object)null, 0);
-      spaceView2Creator = new ModuleMethod(frame, 27, (Object)null, 0);
-      spaceView2Adder = new ModuleMethod(frame, 28, (Object)null, 0);
-      horizontalArrangement1Creator = new ModuleMethod(frame, 29, (Object)null, 0);
-      horizontalArrangement1Adder = new ModuleMethod(frame, 30, (Object)null, 0);
-      cardView2Creator = new ModuleMethod(frame, 31, (Object)null, 0);
-      cardView2Adder = new ModuleMethod(frame, 32, (Object)null, 0);
+      initCardView1Repl = new ModuleMethod(frame, 23, null, 0);
+      initCardView1 = new ModuleMethod(frame, 24, null, 0);
+      initLabel1Repl = new ModuleMethod(frame, 25, null, 0);
+      initLabel1 = new ModuleMethod(frame, 26, null, 0);
+      initSpaceView2Repl = new ModuleMethod(frame, 27, null, 0);
+      initSpaceView2 = new ModuleMethod(frame, 28, null, 0);
+      initHorizontalArrangement1Repl = new ModuleMethod(frame, 29, null, 0);
+      initHorizontalArrangement1 = new ModuleMethod(frame, 30, null, 0);
+      initCardView2Repl = new ModuleMethod(frame, 31, null, 0);
+      initCardView2 = new ModuleMethod(frame, 32, null, 0);
       this.CardView2$Click = new ModuleMethod(frame, 33, cardView2ClickSymbol, 0);
-      label2Creator = new ModuleMethod(frame, 34, (Object)null, 0);
-      label2Adder = new ModuleMethod(frame, 35, (Object)null, 0);
-      spaceView3Creator = new ModuleMethod(frame, 36, (Object)null, 0);
-      spaceView3Adder = new ModuleMethod(frame, 37, (Object)null, 0);
-      cardView3Creator = new ModuleMethod(frame, 38, (Object)null, 0);
-      cardView3Adder = new ModuleMethod(frame, 39, (Object)null, 0);
+      initLabel2Repl = new ModuleMethod(frame, 34, null, 0);
+      initLabel2 = new ModuleMethod(frame, 35, null, 0);
+      initSpaceView3Repl = new ModuleMethod(frame, 36, null, 0);
+      initSpaceView3 = new ModuleMethod(frame, 37, null, 0);
+      initCardView3Repl = new ModuleMethod(frame, 38, null, 0);
+      initCardView3 = new ModuleMethod(frame, 39, null, 0);
       this.CardView3$Click = new ModuleMethod(frame, 40, cardView3ClickSymbol, 0);
-      label3Creator = new ModuleMethod(frame, 41, (Object)null, 0);
-      label3Adder = new ModuleMethod(frame, 42, (Object)null, 0);
-      verticalArrangement1Creator = new ModuleMethod(frame, 43, (Object)null, 0);
-      verticalArrangement1Adder = new ModuleMethod(frame, 44, (Object)null, 0);
-      image1Creator = new ModuleMethod(frame, 45, (Object)null, 0);
-      image1Adder = new ModuleMethod(frame, 46, (Object)null, 0);
-      spaceView1Creator = new ModuleMethod(frame, 47, (Object)null, 0);
-      spaceView1Adder = new ModuleMethod(frame, 48, (Object)null, 0);
-      circularProgress1Creator = new ModuleMethod(frame, 49, (Object)null, 0);
-      circularProgress1Adder = new ModuleMethod(frame, 50, (Object)null, 0);
-      clock1Creator = new ModuleMethod(frame, 51, (Object)null, 0);
-      clock1Adder = new ModuleMethod(frame, 52, (Object)null, 0);
-      clock1TimerStep1 = new ModuleMethod(frame, 53, (Object)null, 0);
-      clock1TimerStep2 = new ModuleMethod(frame, 54, (Object)null, 0);
+      initLabel3Repl = new ModuleMethod(frame, 41, null, 0);
+      initLabel3 = new ModuleMethod(frame, 42, null, 0);
+      initVerticalArrangement1Repl = new ModuleMethod(frame, 43, null, 0);
+      initVerticalArrangement1 = new ModuleMethod(frame, 44, null, 0);
+      initImage1Repl = new ModuleMethod(frame, 45, null, 0);
+      initImage1 = new ModuleMethod(frame, 46, null, 0);
+      initSpaceView1Repl = new ModuleMethod(frame, 47, null, 0);
+      initSpaceView1 = new ModuleMethod(frame, 48, null, 0);
+      initCircularProgress1Repl = new ModuleMethod(frame, 49, null, 0);
+      initCircularProgress1 = new ModuleMethod(frame, 50, null, 0);
+      initClock1Repl = new ModuleMethod(frame, 51, null, 0);
+      initClock1 = new ModuleMethod(frame, 52, null, 0);
+      installedFromStoreCheck = new ModuleMethod(frame, 53, null, 0);
+      packageNameCheck = new ModuleMethod(frame, 54, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 55, clock1TimerSymbol, 0);
       this.InAppUpdate1$Error = new ModuleMethod(frame, 56, inAppUpdate1ErrorSymbol, 4097);
       this.InAppUpdate1$GotUpdateAvailability = new ModuleMethod(frame, 57, inAppUpdate1GotUpdateAvailabilitySymbol, 20485);
       this.InAppUpdate1$UpdateCanceled = new ModuleMethod(frame, 58, inAppUpdate1UpdateCanceledSymbol, 0);
       this.InAppUpdate1$UpdateFailed = new ModuleMethod(frame, 59, inAppUpdate1UpdateFailedSymbol, 0);
-      notifier1Creator = new ModuleMethod(frame, 60, (Object)null, 0);
-      notifier1Adder = new ModuleMethod(frame, 61, (Object)null, 0);
+      initNotifier1Repl = new ModuleMethod(frame, 60, null, 0);
+      initNotifier1 = new ModuleMethod(frame, 61, null, 0);
    }
 }
