@@ -1362,45 +1362,30 @@ public class Screen2 extends Form implements Runnable {
         // calls the wrong body.
         Screen2$frame frame = new Screen2$frame();
         frame.form = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
         // The last argument packs the arity as min | max << 12. For example, 4097 = 1 | 1 << 12
         // means exactly one argument, 8194 exactly two, 8193 one or two, 12291 exactly three,
         // 16388 exactly four, and 0 none. A handler's arity must equal the number of values its
         // event delivers.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 4, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 10, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 11, addToComponentsSymbol, 16388);
-        SimpleSymbol symbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, symbol, 8194);
-        SimpleSymbol symbol1 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, symbol1, 4097);
-        SimpleSymbol symbol2 = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 14, symbol2, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 4, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 10, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 11, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 14, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-        SimpleSymbol symbol3 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 16, symbol3, 16388);
-        SimpleSymbol symbol4 = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 17, symbol4, 16388);
-        SimpleSymbol symbol5 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 18, symbol5, 8194);
+        dispatchEvent = new ModuleMethod(frame, 16, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 17, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
         // Selector 19 supplies the value of *the-null-value*. The source-location property only
         // labels the method.
-        ModuleMethod method = new ModuleMethod(frame, 19, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1048182488775882775.scm:627");
-        theNullValueInit = method;
+        theNullValueInit = new ModuleMethod(frame, 19, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime1048182488775882775.scm:627");
         $define = new ModuleMethod(frame, 20, "$define", 0);
         globalCloseInit = new ModuleMethod(frame, 21, null, 0);
         globalSideInit = new ModuleMethod(frame, 22, null, 0);
@@ -1411,21 +1396,17 @@ public class Screen2 extends Form implements Runnable {
         globalBannerInit = new ModuleMethod(frame, 27, null, 0);
         globalCountInit = new ModuleMethod(frame, 28, null, 0);
         globalIntestInit = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol symbol6 = symAnyCardViewClick;
-        any$CardView$Click = new ModuleMethod(frame, 30, symbol6, 8194);
+        any$CardView$Click = new ModuleMethod(frame, 30, symAnyCardViewClick, 8194);
         screen2Properties = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol backPressedSymbol = symScreen2BackPressed;
-        Screen2$BackPressed = new ModuleMethod(frame, 32, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = symScreen2Initialize;
-        Screen2$Initialize = new ModuleMethod(frame, 33, initializeSymbol, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 32, symScreen2BackPressed, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 33, symScreen2Initialize, 0);
         initHorizontalArrangement1Repl = new ModuleMethod(frame, 34, null, 0);
         initHorizontalArrangement1 = new ModuleMethod(frame, 35, null, 0);
         initSpaceView1Repl = new ModuleMethod(frame, 36, null, 0);
         initSpaceView1 = new ModuleMethod(frame, 37, null, 0);
         initButton1Repl = new ModuleMethod(frame, 38, null, 0);
         initButton1 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button1ClickSymbol = symButton1Click;
-        Button1$Click = new ModuleMethod(frame, 40, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 40, symButton1Click, 0);
         initSpaceView2Repl = new ModuleMethod(frame, 41, null, 0);
         initSpaceView2 = new ModuleMethod(frame, 42, null, 0);
         initLabel1Repl = new ModuleMethod(frame, 43, null, 0);
@@ -1444,11 +1425,9 @@ public class Screen2 extends Form implements Runnable {
         initWebViewer1 = new ModuleMethod(frame, 56, null, 0);
         initAdMobBanner1Repl = new ModuleMethod(frame, 57, null, 0);
         initAdMobBanner1 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol symbol7 = symAdMobBanner1AdLoaded;
-        AdMobBanner1$AdLoaded = new ModuleMethod(frame, 59, symbol7, 0);
-        SimpleSymbol symbol8 = symAdMobBanner1AdFailedToLoad;
+        AdMobBanner1$AdLoaded = new ModuleMethod(frame, 59, symAdMobBanner1AdLoaded, 0);
         // AdFailedToLoad handlers take the single error argument; AdLoaded and AdClosed take none.
-        AdMobBanner1$AdFailedToLoad = new ModuleMethod(frame, 60, symbol8, 4097);
+        AdMobBanner1$AdFailedToLoad = new ModuleMethod(frame, 60, symAdMobBanner1AdFailedToLoad, 4097);
         initVerticalArrangement1Repl = new ModuleMethod(frame, 61, null, 0);
         initVerticalArrangement1 = new ModuleMethod(frame, 62, null, 0);
         initVerticalArrangement2Repl = new ModuleMethod(frame, 63, null, 0);
@@ -1461,8 +1440,7 @@ public class Screen2 extends Form implements Runnable {
         initSpaceView4 = new ModuleMethod(frame, 70, null, 0);
         initCardView1Repl = new ModuleMethod(frame, 71, null, 0);
         initCardView1 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol cardView1ClickSymbol = symCardView1Click;
-        CardView1$Click = new ModuleMethod(frame, 73, cardView1ClickSymbol, 0);
+        CardView1$Click = new ModuleMethod(frame, 73, symCardView1Click, 0);
         initHorizontalArrangement2Repl = new ModuleMethod(frame, 74, null, 0);
         initHorizontalArrangement2 = new ModuleMethod(frame, 75, null, 0);
         initImage2Repl = new ModuleMethod(frame, 76, null, 0);
@@ -1475,8 +1453,7 @@ public class Screen2 extends Form implements Runnable {
         initSpaceView6 = new ModuleMethod(frame, 83, null, 0);
         initCardView2Repl = new ModuleMethod(frame, 84, null, 0);
         initCardView2 = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol cardView2ClickSymbol = symCardView2Click;
-        CardView2$Click = new ModuleMethod(frame, 86, cardView2ClickSymbol, 0);
+        CardView2$Click = new ModuleMethod(frame, 86, symCardView2Click, 0);
         initHorizontalArrangement3Repl = new ModuleMethod(frame, 87, null, 0);
         initHorizontalArrangement3 = new ModuleMethod(frame, 88, null, 0);
         initImage3Repl = new ModuleMethod(frame, 89, null, 0);
@@ -1489,8 +1466,7 @@ public class Screen2 extends Form implements Runnable {
         initSpaceView7 = new ModuleMethod(frame, 96, null, 0);
         initCardView3Repl = new ModuleMethod(frame, 97, null, 0);
         initCardView3 = new ModuleMethod(frame, 98, null, 0);
-        SimpleSymbol cardView3ClickSymbol = symCardView3Click;
-        CardView3$Click = new ModuleMethod(frame, 99, cardView3ClickSymbol, 0);
+        CardView3$Click = new ModuleMethod(frame, 99, symCardView3Click, 0);
         initHorizontalArrangement4Repl = new ModuleMethod(frame, 100, null, 0);
         initHorizontalArrangement4 = new ModuleMethod(frame, 101, null, 0);
         initImage4Repl = new ModuleMethod(frame, 102, null, 0);
@@ -1503,8 +1479,7 @@ public class Screen2 extends Form implements Runnable {
         initSpaceView8 = new ModuleMethod(frame, 109, null, 0);
         initCardView4Repl = new ModuleMethod(frame, 110, null, 0);
         initCardView4 = new ModuleMethod(frame, 111, null, 0);
-        SimpleSymbol symbol9 = symCardView4Click;
-        CardView4$Click = new ModuleMethod(frame, 112, symbol9, 0);
+        CardView4$Click = new ModuleMethod(frame, 112, symCardView4Click, 0);
         initHorizontalArrangement5Repl = new ModuleMethod(frame, 113, null, 0);
         initHorizontalArrangement5 = new ModuleMethod(frame, 114, null, 0);
         initImage5Repl = new ModuleMethod(frame, 115, null, 0);
@@ -1515,37 +1490,27 @@ public class Screen2 extends Form implements Runnable {
         initLabel5 = new ModuleMethod(frame, 120, null, 0);
         initSideMenu1Repl = new ModuleMethod(frame, 121, null, 0);
         initSideMenu1 = new ModuleMethod(frame, 122, null, 0);
-        SimpleSymbol symbol10 = symSideMenu1DrawerOpened;
-        SideMenu1$DrawerOpened = new ModuleMethod(frame, 123, symbol10, 0);
-        SimpleSymbol symbol11 = symSideMenu1DrawerClosed;
-        SideMenu1$DrawerClosed = new ModuleMethod(frame, 124, symbol11, 0);
+        SideMenu1$DrawerOpened = new ModuleMethod(frame, 123, symSideMenu1DrawerOpened, 0);
+        SideMenu1$DrawerClosed = new ModuleMethod(frame, 124, symSideMenu1DrawerClosed, 0);
         initAdMobInterstitial1Repl = new ModuleMethod(frame, 125, null, 0);
         initAdMobInterstitial1 = new ModuleMethod(frame, 126, null, 0);
-        SimpleSymbol symbol12 = symAdMobInterstitial1AdLoaded;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 127, symbol12, 0);
-        SimpleSymbol symbol13 = symAdMobInterstitial1AdFailedToLoad;
-        AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 128, symbol13, 4097);
-        SimpleSymbol symbol14 = symAdMobInterstitial1AdClosed;
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 129, symbol14, 0);
-        SimpleSymbol symbol15 = symNetwork1Connected;
-        Network1$Connected = new ModuleMethod(frame, 130, symbol15, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 127, symAdMobInterstitial1AdLoaded, 0);
+        AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 128, symAdMobInterstitial1AdFailedToLoad, 4097);
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 129, symAdMobInterstitial1AdClosed, 0);
+        Network1$Connected = new ModuleMethod(frame, 130, symNetwork1Connected, 0);
         initNotifier1Repl = new ModuleMethod(frame, 131, null, 0);
         initNotifier1 = new ModuleMethod(frame, 132, null, 0);
         initClock1Repl = new ModuleMethod(frame, 133, null, 0);
         initClock1 = new ModuleMethod(frame, 134, null, 0);
-        SimpleSymbol symbol16 = symClock1Timer;
-        Clock1$Timer = new ModuleMethod(frame, 135, symbol16, 0);
+        Clock1$Timer = new ModuleMethod(frame, 135, symClock1Timer, 0);
         initAirtable1Repl = new ModuleMethod(frame, 136, null, 0);
         initAirtable1 = new ModuleMethod(frame, 137, null, 0);
-        SimpleSymbol gotAllRowsSymbol = symAirtable1GotAllRows;
         // The arity must match the event. GotAllRows delivers two values and GotCell and GotColumn
         // three. Otherwise the apply in dispatchEvent throws, and the event ends in
         // processException.
-        Airtable1$GotAllRows = new ModuleMethod(frame, 138, gotAllRowsSymbol, 8194);
-        SimpleSymbol gotCellSymbol = symAirtable1GotCell;
-        Airtable1$GotCell = new ModuleMethod(frame, 139, gotCellSymbol, 12291);
-        SimpleSymbol gotColumnSymbol = symAirtable1GotColumn;
-        Airtable1$GotColumn = new ModuleMethod(frame, 140, gotColumnSymbol, 12291);
+        Airtable1$GotAllRows = new ModuleMethod(frame, 138, symAirtable1GotAllRows, 8194);
+        Airtable1$GotCell = new ModuleMethod(frame, 139, symAirtable1GotCell, 12291);
+        Airtable1$GotColumn = new ModuleMethod(frame, 140, symAirtable1GotColumn, 12291);
     }
 
     /**
@@ -1553,7 +1518,7 @@ public class Screen2 extends Form implements Runnable {
      * Label1 and $Click give Label1$Click. Every argument must be a Symbol, or WrongType is raised
      * naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+    public static SimpleSymbol symbolAppend$V(Object[] symbols) {
         Object rest = LList.makeList(symbols, 0);
         ProcedureN apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1746,10 +1711,7 @@ public class Screen2 extends Form implements Runnable {
     public Object AdMobBanner1$AdFailedToLoad(Object error) {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        SimpleSymbol banner = symAdMobBanner1;
-        SimpleSymbol loadAd = symLoadAd;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(banner, loadAd, list, list);
+        return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1775,10 +1737,7 @@ public class Screen2 extends Form implements Runnable {
     public Object AdMobInterstitial1$AdFailedToLoad(Object error) {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        SimpleSymbol interstitial = symAdMobInterstitial1;
-        SimpleSymbol loadAd = symLoadAd;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(interstitial, loadAd, list, list);
+        return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1831,10 +1790,7 @@ public class Screen2 extends Form implements Runnable {
         // Both Visible values are set together; Screen2$BackPressed relies on exactly one of the
         // two areas being shown.
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, visible, Boolean.FALSE, booleanType);
-        SimpleSymbol notifier = symNotifier1;
-        SimpleSymbol dismissProgressDialog = symDismissProgressDialog;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(notifier, dismissProgressDialog, list, list);
+        return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1868,10 +1824,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button1$Click() {
         runtime.setThisForm();
-        SimpleSymbol sideMenu = symSideMenu1;
-        SimpleSymbol open = symOpen;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(sideMenu, open, list, list);
+        return runtime.callComponentMethod(symSideMenu1, symOpen, LList.Empty, LList.Empty);
     }
 
     /**
