@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -41,13 +42,13 @@ public class TableServer {
 
   private void handle(HttpExchange exchange) throws IOException {
     if (!"GET".equals(exchange.getRequestMethod())) {
-      answer(exchange, 405, "{\"error\":\"method not allowed\"}");
+      answer(exchange, HttpURLConnection.HTTP_BAD_METHOD, "{\"error\":\"method not allowed\"}");
     } else if (!("Bearer " + apiKey).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-      answer(exchange, 401, "{\"error\":\"unauthorized\"}");
+      answer(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, "{\"error\":\"unauthorized\"}");
     } else if (!path.equals(exchange.getRequestURI().getPath())) {
-      answer(exchange, 404, "{\"error\":\"not found\"}");
+      answer(exchange, HttpURLConnection.HTTP_NOT_FOUND, "{\"error\":\"not found\"}");
     } else {
-      answer(exchange, 200, json);
+      answer(exchange, HttpURLConnection.HTTP_OK, json);
     }
   }
 

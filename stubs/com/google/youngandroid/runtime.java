@@ -48,7 +48,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthe$Mnnull$Mnvalue$St;
 
   /** Marks a value that cannot be coerced. */
-  private static final Object NO = new Object();
+  private static final Object UNCOERCIBLE = new Object();
   private static final Pattern INTEGER = Pattern.compile("-?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("-?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
@@ -310,7 +310,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object[] javaArgs = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
       javaArgs[i] = toJava(args[i], params[i]);
-      if (javaArgs[i] == NO) {
+      if (javaArgs[i] == UNCOERCIBLE) {
         throw badArguments(getDisplayRepresentation(component) + "." + name, args);
       }
     }
@@ -334,7 +334,7 @@ public class runtime extends ModuleBody implements Runnable {
       Object result = coerce(value, ((Pair) t).getCar().toString());
       values.add(value);
       coerced.add(result);
-      ok &= result != NO;
+      ok &= result != UNCOERCIBLE;
     }
     if (!ok) {
       throw badArguments(op, values.toArray());
@@ -348,16 +348,16 @@ public class runtime extends ModuleBody implements Runnable {
         return value;
       case "number":
         Object number = toNumber(value);
-        return number == null ? NO : number;
+        return number == null ? UNCOERCIBLE : number;
       case "text":
-        return value == null ? NO : getDisplayRepresentation(value);
+        return value == null ? UNCOERCIBLE : getDisplayRepresentation(value);
       case "boolean":
-        return value instanceof Boolean ? (((Boolean) value) ? Boolean.TRUE : Boolean.FALSE) : NO;
+        return value instanceof Boolean ? (((Boolean) value) ? Boolean.TRUE : Boolean.FALSE) : UNCOERCIBLE;
       case "list":
-        return value instanceof LList ? value : value instanceof List ? sanitizeComponentData(value) : NO;
+        return value instanceof LList ? value : value instanceof List ? sanitizeComponentData(value) : UNCOERCIBLE;
       case "component":
         Object component = resolve(value);
-        return component instanceof Component ? component : NO;
+        return component instanceof Component ? component : UNCOERCIBLE;
       default:
         if (type.endsWith("HorizontalAlignmentEnum")) {
           return toOption(HorizontalAlignment.class, value);
@@ -365,30 +365,30 @@ public class runtime extends ModuleBody implements Runnable {
         if (type.endsWith("VerticalAlignmentEnum")) {
           return toOption(VerticalAlignment.class, value);
         }
-        return NO;
+        return UNCOERCIBLE;
     }
   }
 
-  /** Converts a runtime value to a Java parameter type, or NO. */
+  /** Converts a runtime value to a Java parameter type, or UNCOERCIBLE. */
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class || type == long.class || type == float.class || type == double.class) {
       Number n = toNumber(value);
       if (n == null) {
-        return NO;
+        return UNCOERCIBLE;
       }
       return type == int.class ? (Object) n.intValue() : type == long.class ? (Object) n.longValue()
           : type == float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
     }
     if (type == boolean.class) {
-      return value instanceof Boolean ? value : NO;
+      return value instanceof Boolean ? value : UNCOERCIBLE;
     }
     if (type == String.class) {
-      return value == null ? NO : getDisplayRepresentation(value);
+      return value == null ? UNCOERCIBLE : getDisplayRepresentation(value);
     }
     if (type == HorizontalAlignment.class || type == VerticalAlignment.class) {
       return toOption(type, value);
     }
-    return type.isInstance(value) ? value : NO;
+    return type.isInstance(value) ? value : UNCOERCIBLE;
   }
 
   /** A number as a runtime value (IntNum or Double), from a number or numeric text; else null. */
@@ -431,7 +431,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
       }
     }
-    return NO;
+    return UNCOERCIBLE;
   }
 
   /** Numbers by value (numeric text counts), texts by content, anything else by equals. */

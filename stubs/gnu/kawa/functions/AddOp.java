@@ -23,8 +23,7 @@ public class AddOp extends ProcedureN {
     if (a instanceof IntNum && b instanceof IntNum) {
       long x = a.longValue();
       long y = b.longValue();
-      long r = sign > 0 ? Math.addExact(x, y) : Math.subtractExact(x, y);
-      return IntNum.make(r);
+      return IntNum.make(sign > 0 ? Math.addExact(x, y) : Math.subtractExact(x, y));
     }
     return a.doubleValue() + sign * b.doubleValue();
   }

@@ -26,7 +26,7 @@ public class Invoke extends ProcedureN {
         }
       }
     } catch (InvocationTargetException e) {
-      throw Invoke.unwrap(e);
+      throw unwrap(e);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException(e);
     }
